@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Permission name carries this app's package name as its prefix.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.renralio.airfootball.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.renralio.airfootball.permission.C2D_MESSAGE";
     }
 }
